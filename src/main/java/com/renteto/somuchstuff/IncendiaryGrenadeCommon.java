@@ -1,0 +1,17 @@
+package com.renteto.somuchstuff;
+
+/**
+ * These empty methods are the server-side defaults.
+ */
+public class IncendiaryGrenadeCommon
+{
+    public void registerRenderThings1()
+    {
+        //This is where I put rendering stuff
+    }
+
+    public void registerSounds1()
+    {
+        //This is where I put sounds
+    }
+}

@@ -1,0 +1,9 @@
+package items;
+
+import net.minecraft.item.Item;
+
+/*This is another item that acts like a basic item */
+
+public class ItemMushroomCrystal extends Item
+{
+}

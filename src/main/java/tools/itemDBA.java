@@ -1,0 +1,15 @@
+package tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Sword type whose stats come entirely from the material passed in; it adds no behaviour of its
+ * own.
+ */
+public class itemDBA extends ItemSword {
+
+    public itemDBA(Item.ToolMaterial material) {
+        super(material);
+    }
+}
