@@ -1,0 +1,9 @@
+// Stands in for Forge's class of that name and holds only what this mod and the stand-in game use.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+    int getBurnTime(ItemStack fuel);
+}

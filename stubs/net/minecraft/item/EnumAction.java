@@ -1,0 +1,4 @@
+// Stands in for Minecraft's class of that name and holds only what this mod and the stand-in game use.
+package net.minecraft.item;
+
+public enum EnumAction { eat }

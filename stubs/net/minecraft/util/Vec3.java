@@ -1,0 +1,14 @@
+// Stands in for Minecraft's class of that name and holds only what this mod and the stand-in game use.
+package net.minecraft.util;
+
+public class Vec3
+{
+    public final double field_72450_a, field_72448_b, field_72449_c;
+
+    public Vec3(double x, double y, double z)
+    {
+        field_72450_a = x;
+        field_72448_b = y;
+        field_72449_c = z;
+    }
+}
