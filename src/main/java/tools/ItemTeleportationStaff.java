@@ -19,8 +19,10 @@ public class ItemTeleportationStaff extends Item {
 
     public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
 
-        // The pearl is spawned without a client/server check, so it is spawned on both sides.
-        par2World.func_72838_d(new EntityEnderPearl(par2World, par3EntityPlayer));
+        // The pearl is spawned only on the server side, so the client gets no duplicate.
+        if (!par2World.field_72995_K) {
+            par2World.func_72838_d(new EntityEnderPearl(par2World, par3EntityPlayer));
+        }
         // Every throw costs one point of durability.
         par1ItemStack.func_77972_a(1, par3EntityPlayer);
         return par1ItemStack;

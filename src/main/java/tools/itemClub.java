@@ -23,7 +23,7 @@ public class itemClub extends ItemSword {
         // The effect lasts 60 ticks, which is 3 seconds at 20 ticks per second.
         target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 60, 200));
         // This effect uses the same 60-tick duration, so both effects wear off together.
-        target.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 60, -1));
+        target.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 60, -2));
         return true;
     }
 }

@@ -23,7 +23,7 @@ public class itemFF extends ItemSword {
         // The effect lasts 100000 ticks, which is about 83 minutes at 20 ticks per second.
         target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100000, 200));
         // This effect also lasts 100000 ticks, so both effects wear off together.
-        target.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 100000, -1));
+        target.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 100000, -2));
         return true;
     }
 }

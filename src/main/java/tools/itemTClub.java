@@ -23,7 +23,7 @@ public class itemTClub extends ItemSword {
         // The effect lasts 100 ticks, which is 5 seconds at 20 ticks per second.
         target.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 100, 200));
         // This effect uses the same 100-tick duration, so both effects end together.
-        target.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 100, -1));
+        target.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 100, -2));
         return true;
     }
 }

@@ -20,7 +20,7 @@ public class ItemUseTest extends ActionTest
         {
             String state = play("give " + club[0], "hit");
             assertTrue(state, state.contains("held " + club[0] + " x1 1/250 |"));
-            assertTrue(state, state.contains("target effects [moveSlowdown " + club[1] + " 200, jump " + club[1] + " -1] fire 0"));
+            assertTrue(state, state.contains("target effects [moveSlowdown " + club[1] + " 200, jump " + club[1] + " -2] fire 0"));
         }
     }
 

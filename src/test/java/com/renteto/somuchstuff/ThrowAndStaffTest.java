@@ -65,6 +65,9 @@ public class ThrowAndStaffTest extends ActionTest
     {
         assertTrue(play("give ItemTeleportationStaff", "look 30 0", "use").contains("held ItemTeleportationStaff x1 1/100 |"));
         assertTrue(play("tick 10").contains("player 0.50,64.00,3.50 "));
+        game.world.field_72995_K = true;
+        String state = play("use");
+        assertTrue(state, state.contains("held ItemTeleportationStaff x1 2/100 |") && state.contains("entities [] |"));
     }
 
     @Test
