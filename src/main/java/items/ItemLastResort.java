@@ -17,8 +17,8 @@ public class ItemLastResort extends Item {
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         // Adds a one-tick effect with amplifier 250, and then an explosion of power 30 centred on
         // the player.
-        player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, (250)));
-        world.func_72876_a(player, player.field_70165_t, player.field_70163_u,player.field_70161_v, (float) 30, true);
+        player.func_70690_d(new PotionEffect(Potion.field_76433_i.field_76415_H, 1, 250));
+        world.func_72876_a(player, player.field_70165_t, player.field_70163_u,player.field_70161_v, 30F, true);
         player.func_70040_Z();
         // Ray traces up to 300 blocks along the player's view.
         MovingObjectPosition Coord = player.func_70614_a(300,1);
