@@ -5,12 +5,12 @@ package com.renteto.somuchstuff;
  */
 public class IncendiaryGrenadeCommon
 {
-    public void registerRenderThings1()
+    public void registerRenderThings()
     {
         //This is where I put rendering stuff
     }
 
-    public void registerSounds1()
+    public void registerSounds()
     {
         //This is where I put sounds
     }

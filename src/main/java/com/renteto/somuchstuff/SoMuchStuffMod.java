@@ -150,8 +150,8 @@ public class SoMuchStuffMod
     {
         proxy.registerRenderThings();
         proxy.registerSounds();
-        incendiaryProxy.registerRenderThings1();
-        incendiaryProxy.registerSounds1();
+        incendiaryProxy.registerRenderThings();
+        incendiaryProxy.registerSounds();
         EntityRegistry.registerModEntity(EntityGrenade.class, "Grenade", 1, this, 64, 10, true);
         EntityRegistry.registerModEntity(EntityIncendiaryGrenade.class, "IncendiaryGrenade", 2, this, 64, 10, true);
         GameRegistry.registerFuelHandler((IFuelHandler) itemCoalShard);
